@@ -56,6 +56,9 @@ public class ControlsTest {
     assertEquals(model.y1_A * Math.sin(model.phi1_A), view.GUIA_A.getX(), 0);
     // the model reads back the leg's length as the view held it when the slider moved
     assertEquals(legBeforeSlider, model.L1A, 1e-12);
+    // the theta slider's range comes from the model's expressions
+    Gui.onEdt(() -> view.deslizador32.setValue(600));
+    assertEquals(Math.PI, model.theta_A, 1e-12);
   }
 
   @Test

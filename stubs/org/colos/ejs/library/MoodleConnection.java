@@ -8,10 +8,8 @@ import java.util.Map;
 
 public class MoodleConnection {
   private final Map<String, String> parameters = new HashMap<String, String>();
-  private final Simulation simulation;
 
   public MoodleConnection(LauncherApplet applet, Simulation simulation) {
-    this.simulation = simulation;
     for (String name : new String[] {"moodle_upload_file", "ejsapp_id", "user_id", "context_id", "language", "username"}) {
       parameters.put(name, applet.getParameter(name));
     }

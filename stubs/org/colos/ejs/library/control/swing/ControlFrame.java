@@ -50,7 +50,8 @@ public class ControlFrame extends ControlWindow {
     switch (property) {
       case "title" -> frame.setTitle(value.toString());
       case "exit" -> exit = toBoolean(value);
-      case "visible" -> show(frame, toBoolean(value));
+      // a frame whose content an applet has captured stays hidden
+      case "visible" -> show(frame, toBoolean(value) && frame.getContentPane().getParent() == frame.getLayeredPane());
       case "size" -> {
         int[] size = toInts(value.toString());
         frame.setSize(size[0], size[1]);
