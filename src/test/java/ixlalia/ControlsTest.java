@@ -119,4 +119,16 @@ public class ControlsTest {
     assertEquals(7, model.t_A[0], 0);
     assertEquals(7, view.triedro_A.getX(), 0);
   }
+
+  @Test
+  public void readCopiesOnlyTheOverlapIntoTheModelsOwnArrays() {
+    double[] tA = model.t_A;
+    view.setValue("t_A", new double[] {1, 2});
+    view.read("t_A");
+    assertSame(tA, model.t_A);
+    assertArrayEquals(new double[] {1, 2, 5}, model.t_A, 0);
+    view.setValue("R_A", new double[][] {{9, 9, 9, 9}});
+    view.read("R_A");
+    assertArrayEquals(new double[][] {{9, 9, 9}, {1, 0, 0}, {0, 1, 0}}, model.R_A);
+  }
 }
