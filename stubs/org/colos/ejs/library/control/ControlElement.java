@@ -24,8 +24,6 @@ public abstract class ControlElement {
 
   public Component getComponent() { return null; }
 
-  public String getProperty(String property) { return properties.get(property); }
-
   /** @param value the literal text, or the object of a variable or expression; never null */
   protected abstract void setValue(String property, Object value);
 
