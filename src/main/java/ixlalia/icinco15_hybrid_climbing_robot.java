@@ -482,15 +482,15 @@ public void _solveFK() {
     R_B = T_BW.getMatrix(0, 2, 0, 2).getArray();
     t_A = T_AW.getMatrix(0, 2, 3, 3).transpose().getArray()[0];
     R_A = T_AW.getMatrix(0, 2, 0, 2).getArray();
-    //GLIDER LENGTHS
-    L1A = Math.sqrt(Math.pow(_view.LEG_A_12.getSizeX(),2) + Math.pow(_view.LEG_A_12.getSizeY(),2) + Math.pow(_view.LEG_A_12.getSizeZ(),2));
-    R1A = Math.sqrt(Math.pow(_view.LEG_A_34.getSizeX(),2) + Math.pow(_view.LEG_A_34.getSizeY(),2) + Math.pow(_view.LEG_A_34.getSizeZ(),2));
-    L2A = Math.sqrt(Math.pow(_view.LEG_A_122.getSizeX(),2) + Math.pow(_view.LEG_A_122.getSizeY(),2) + Math.pow(_view.LEG_A_122.getSizeZ(),2));
-    R2A = Math.sqrt(Math.pow(_view.LEG_A_342.getSizeX(),2) + Math.pow(_view.LEG_A_342.getSizeY(),2) + Math.pow(_view.LEG_A_342.getSizeZ(),2));
-    L1B = Math.sqrt(Math.pow(_view.LEG_A_123.getSizeX(),2) + Math.pow(_view.LEG_A_123.getSizeY(),2) + Math.pow(_view.LEG_A_123.getSizeZ(),2));
-    R1B = Math.sqrt(Math.pow(_view.LEG_A_343.getSizeX(),2) + Math.pow(_view.LEG_A_343.getSizeY(),2) + Math.pow(_view.LEG_A_343.getSizeZ(),2));
-    L2B = Math.sqrt(Math.pow(_view.LEG_A_1222.getSizeX(),2) + Math.pow(_view.LEG_A_1222.getSizeY(),2) + Math.pow(_view.LEG_A_1222.getSizeZ(),2));
-    R2B = Math.sqrt(Math.pow(_view.LEG_A_3422.getSizeX(),2) + Math.pow(_view.LEG_A_3422.getSizeY(),2) + Math.pow(_view.LEG_A_3422.getSizeZ(),2));
+    //GLIDER LENGTHS, from the sizes the legs take at the next view update
+    L1A = Math.sqrt(Math.pow(_method_for_LEG_A_12_sizeX(),2) + Math.pow(_method_for_LEG_A_12_sizeY(),2) + Math.pow(_view.LEG_A_12.getSizeZ(),2));
+    R1A = Math.sqrt(Math.pow(_method_for_LEG_A_34_sizeX(),2) + Math.pow(_method_for_LEG_A_34_sizeY(),2) + Math.pow(_view.LEG_A_34.getSizeZ(),2));
+    L2A = Math.sqrt(Math.pow(_method_for_LEG_A_122_sizeX(),2) + Math.pow(_method_for_LEG_A_122_sizeY(),2) + Math.pow(_view.LEG_A_122.getSizeZ(),2));
+    R2A = Math.sqrt(Math.pow(_method_for_LEG_A_342_sizeX(),2) + Math.pow(_method_for_LEG_A_342_sizeY(),2) + Math.pow(_view.LEG_A_342.getSizeZ(),2));
+    L1B = Math.sqrt(Math.pow(_method_for_LEG_A_123_sizeX(),2) + Math.pow(_method_for_LEG_A_123_sizeY(),2) + Math.pow(_view.LEG_A_123.getSizeZ(),2));
+    R1B = Math.sqrt(Math.pow(_method_for_LEG_A_343_sizeX(),2) + Math.pow(_method_for_LEG_A_343_sizeY(),2) + Math.pow(_view.LEG_A_343.getSizeZ(),2));
+    L2B = Math.sqrt(Math.pow(_method_for_LEG_A_1222_sizeX(),2) + Math.pow(_method_for_LEG_A_1222_sizeY(),2) + Math.pow(_view.LEG_A_1222.getSizeZ(),2));
+    R2B = Math.sqrt(Math.pow(_method_for_LEG_A_3422_sizeX(),2) + Math.pow(_method_for_LEG_A_3422_sizeY(),2) + Math.pow(_view.LEG_A_3422.getSizeZ(),2));
     
 }
 

@@ -31,14 +31,9 @@ public class ControlsTest {
   @After
   public void close() throws Exception { Gui.closeAll(); }
 
-  private static double length(org.opensourcephysics.drawing3d.Element segment) {
-    return Math.sqrt(Math.pow(segment.getSizeX(), 2) + Math.pow(segment.getSizeY(), 2) + Math.pow(segment.getSizeZ(), 2));
-  }
-
   @Test
   public void jointChangeSolvesTheModelAndUpdatesEveryBoundControl() throws Exception {
     Gui.enter(view.campoNumerico, "20");
-    double legBeforeSlider = length(view.LEG_A_12);
     Gui.onEdt(() -> view.slider_y1_A.setValue(300)); // 19 + 6 * 300 / 600 = 22
     assertEquals(20, model.l1A, 0);
     assertEquals(22, model.r1A, 0);
@@ -54,8 +49,9 @@ public class ControlsTest {
     assertArrayEquals(model.t_B, new double[] {view.triedro_B.getX(), view.triedro_B.getY(), view.triedro_B.getZ()}, 0);
     assertEquals(model._method_for_LEG_A_34_sizeY(), view.LEG_A_34.getSizeY(), 0);
     assertEquals(model.y1_A * Math.sin(model.phi1_A), view.GUIA_A.getX(), 0);
-    // the model reads back the leg's length as the view held it when the slider moved
-    assertEquals(legBeforeSlider, model.L1A, 1e-12);
+    // the legs' lengths follow the joint change at once
+    assertEquals(20, model.L1A, 1e-9);
+    assertEquals(22, model.R1A, 1e-9);
     // the theta slider's range comes from the model's expressions
     Gui.onEdt(() -> view.deslizador32.setValue(600));
     assertEquals(Math.PI, model.theta_A, 1e-12);
