@@ -167,7 +167,7 @@ public static void main(String[] _arguments)
   // Under the launcher, returning leaves the launcher's JVM running instead of exiting it.
   if (!icinco15_hybrid_climbing_robot._common_initialization(_arguments))
     if (org.opensourcephysics.display.OSPRuntime.isLauncherMode()) return; else System.exit(-1);
-  icinco15_hybrid_climbing_robot  _application = new icinco15_hybrid_climbing_robot( _arguments);
+  new icinco15_hybrid_climbing_robot(_arguments);
 }
 
 /** Obtains the main panel of the simulation.
@@ -187,16 +187,16 @@ public static JComponent getModelPane(String[] _arguments, JFrame myFrame)
 * Constructor with no arguments, not stand-alone.
 */
 public icinco15_hybrid_climbing_robot() {
-  this( null,(java.awt.Frame)null, null,(LauncherApplet)null,null,false);
-};
+  this(null, null, null, null, null, false);
+}
 
 /**
 * Constructor for main execution, creating a new simulation.
 * @param _arguments String[]
 */
 public icinco15_hybrid_climbing_robot(String[] _arguments ) {
-  this(null,(java.awt.Frame)null, null,(LauncherApplet)null, _arguments,true);
-};
+  this(null, null, null, null, _arguments, true);
+}
 
 /**
 * EJS generated Constructor

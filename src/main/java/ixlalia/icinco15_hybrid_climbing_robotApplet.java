@@ -24,8 +24,8 @@ public class icinco15_hybrid_climbing_robotApplet extends LauncherApplet {
                     
         // Creation and initialization of the model 
         
-        if(getParentFrame()==null) _model  = new icinco15_hybrid_climbing_robot(null,null,this.getCodeBase(),this,(String[]) null,true);
-        else                       _model  = new icinco15_hybrid_climbing_robot("drawingFrame",this.getParentFrame(),this.getCodeBase(),this,(String[]) null,true);
+        if(getParentFrame()==null) _model  = new icinco15_hybrid_climbing_robot(null,null,this.getCodeBase(),this,null,true);
+        else                       _model  = new icinco15_hybrid_climbing_robot("drawingFrame",this.getParentFrame(),this.getCodeBase(),this,null,true);
         // The simulation constructor links itself and its view into the model, so both are read
         // back here only after the model exists.
         _simulation= _model._getSimulation();
@@ -35,8 +35,8 @@ public class icinco15_hybrid_climbing_robotApplet extends LauncherApplet {
         _simulation.initMoodle();
     }        
     
-  public void _reset()      {((icinco15_hybrid_climbing_robot) _model)._reset();      }    
-  public void _initialize() {((icinco15_hybrid_climbing_robot) _model)._initialize(); }       
+  public void _reset()      {_model._reset();      }    
+  public void _initialize() {_model._initialize(); }       
 
   public void stop() {  _model.getSimulation().onExit();  }
     
