@@ -501,19 +501,19 @@ public void _solveFK() {
  */
 public double[] _solveParallelModule(double b_, double p_, double L1_, double R1_) { 
     // Companion matrix of the cubic in y1^2; its largest real eigenvalue is used
-    Matrix roots = new Matrix(3, 3);
+    Matrix companion = new Matrix(3, 3);
     double c2 = 2*(b_*b_+p_*p_)-L1_*L1_-R1_*R1_;
     double c1 = (b_+p_)*(b_+p_)-(L1_*L1_+R1_*R1_)/2;
     double c0 = (b_-p_)*(b_-p_)-(L1_*L1_+R1_*R1_)/2;
     double c = b_*b_*(L1_+R1_)*(L1_+R1_)*(L1_-R1_)*(L1_-R1_)/4;
     // The first row holds the negated coefficients of λ³ + c2·λ² + c1·c0·λ + c, so its eigenvalues
     // are the candidate values of y².
-    roots.set(0, 0, -c2);
-    roots.set(0, 1, -c1*c0);
-    roots.set(0, 2, -c);
-    roots.set(1, 0, 1);
-    roots.set(2, 1, 1);
-    double[] eigenvalues = roots.eig().getRealEigenvalues();
+    companion.set(0, 0, -c2);
+    companion.set(0, 1, -c1*c0);
+    companion.set(0, 2, -c);
+    companion.set(1, 0, 1);
+    companion.set(2, 1, 1);
+    double[] eigenvalues = companion.eig().getRealEigenvalues();
     // getRealEigenvalues returns one value per eigenvalue (three here), so after the ascending
     // sort index 2 is the largest. A negative value there makes y NaN.
     Arrays.sort(eigenvalues);

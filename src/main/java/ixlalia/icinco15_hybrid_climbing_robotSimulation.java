@@ -18,7 +18,7 @@ import org.colos.ejs.library.utils.VideoUtil;
 class icinco15_hybrid_climbing_robotSimulation extends Simulation {
 	private icinco15_hybrid_climbing_robotView mMainView;
 
-    public icinco15_hybrid_climbing_robotSimulation(icinco15_hybrid_climbing_robot _model, String _view, Frame mainFrame, URL _codebase, boolean useAutOnFirst) {
+    public icinco15_hybrid_climbing_robotSimulation(icinco15_hybrid_climbing_robot _model, String _delegate, Frame mainFrame, URL _codebase, boolean useAutOnFirst) {
         videoUtil = new VideoUtil();
         // is Simulating under Ejs
         try {
@@ -35,7 +35,7 @@ class icinco15_hybrid_climbing_robotSimulation extends Simulation {
         // The model's links to this simulation and its view are set before reset() below, so reset
         // runs with both in place.
         _model._simulation = this; // Sets the simulation in the model
-        mMainView = new icinco15_hybrid_climbing_robotView(this, _view, mainFrame);
+        mMainView = new icinco15_hybrid_climbing_robotView(this, _delegate, mainFrame);
         _model._view = mMainView;
         setView(mMainView); 
         // When running as an applet, capture the drawing window
